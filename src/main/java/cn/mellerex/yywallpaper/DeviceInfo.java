@@ -129,6 +129,7 @@ public final class DeviceInfo {
 	
 	public static final void listenSignalChanged(Context context, PhoneStateListener psl){
 		TelephonyManager systemService = (TelephonyManager)context.getSystemService(Context.TELEPHONY_SERVICE);
+		systemService.listen(psl, PhoneStateListener.LISTEN_SIGNAL_STRENGTHS);
 	}
 	
 	/**

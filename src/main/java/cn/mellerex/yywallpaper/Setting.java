@@ -145,6 +145,7 @@ public class Setting extends Activity implements View.OnClickListener,
 			icon.setAsynImage(recommDTO.getIconUrl());
 			title.setText(recommDTO.getName());
 			item.setTag(recommDTO);
+			item.setOnClickListener(this);
 
 			layoutRecommContainer.addView(item);
 		}

@@ -91,7 +91,7 @@ public class UpdateService extends Service {
 				i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				updatePendingIntent = PendingIntent.getActivity(UpdateService.this, 0,i, 0);
 				startActivity(i);
-				stopService(updateIntent);
+				stopSelf();
 				isFinished = true;
 				break;
 			case DOWNLOAD_FAIL:

@@ -1,6 +1,7 @@
 package cn.mellerex.yywallpaper;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -38,7 +39,7 @@ public class YYWallpaper extends WallpaperService {
         hashmap_Bitmap=null;
     }
     private void popupWnd(){
-    	
+    	startActivity(new Intent(this, PoetActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
     @Override
     public Engine onCreateEngine() {

@@ -29,7 +29,7 @@ public class Bulletin implements Serializable {
   @SuppressWarnings("unused")
   @JoinColumn(name = "info_type", insertable = false, updatable = false)
   @OneToOne(cascade = { CascadeType.REFRESH })
-  private BulletinType bulletinType;
+  private InfoType bulletinType;
 
   @SuppressWarnings("unused")
   @Column(name = "description")
@@ -118,7 +118,7 @@ public class Bulletin implements Serializable {
   @OneToOne(cascade = { CascadeType.REFRESH })
   private WorksType worksType;
 
-  public BulletinType getBulletinType() {
+  public InfoType getBulletinType() {
     return bulletinType;
   }
 
@@ -189,7 +189,7 @@ public class Bulletin implements Serializable {
   /**
    * Has no effect on the stored info_type; use setInfoType.
    */
-  public void setBulletinType(BulletinType bulletinType) {
+  public void setBulletinType(InfoType bulletinType) {
     this.bulletinType = bulletinType;
   }
 

@@ -1,0 +1,8 @@
+package cn.mellerex.bnet.mobile.edesktop.service.dto;
+
+import java.io.Serializable;
+
+public class ProductDTO extends BaseDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}
