@@ -35,7 +35,6 @@ public class InfoType implements Serializable {
   private String appId;
   /** 子信息类型 **/
   @SuppressWarnings("unused")
-  @JoinColumn(name = "parent_id", referencedColumnName = "id")
   @OneToMany(cascade = { CascadeType.ALL }, fetch = FetchType.EAGER, mappedBy = "parentId")
   @Fetch(FetchMode.SUBSELECT)
   private List<InfoType> childList;

@@ -35,7 +35,6 @@ public class SubjectType implements Serializable {
 	/**
 	 * 子主题类型列表
 	 */
-	@JoinColumn(name = "parent_id", referencedColumnName = "id")
 	@OneToMany(cascade = CascadeType.ALL, fetch = FetchType.EAGER, mappedBy = "parentId")
 	@OrderBy("updateTime desc")
 	@Fetch(FetchMode.SUBSELECT)
