@@ -73,10 +73,12 @@ public class SettingTest {
 		assertTrue(done.getAsBoolean());
 	}
 
+	/** Opens the screen and waits for both answers: the recommended apps and the update offer. */
 	private static Setting openSettings() throws InterruptedException {
+		ShadowAlertDialog.reset();
 		Setting setting = Robolectric.buildActivity(Setting.class).setup().get();
 		LinearLayout list = setting.findViewById(R.id.setting_recomm_container);
-		waitFor(() -> list.getChildCount() == 2);
+		waitFor(() -> list.getChildCount() == 2 && ShadowAlertDialog.getLatestAlertDialog() != null);
 		return setting;
 	}
 
@@ -87,6 +89,7 @@ public class SettingTest {
 	@Test
 	public void speedRowSavesTheChosenSpeed() throws Exception {
 		Setting setting = openSettings();
+		ShadowAlertDialog.getLatestAlertDialog().dismiss();
 		TextView speed = setting.findViewById(R.id.setting_video_speed_text);
 		assertEquals("动画速度：正常", speed.getText().toString());
 
@@ -140,7 +143,10 @@ public class SettingTest {
 	public void noDialogWhenTheVersionIsNotNewerOrTheServerFails() throws Exception {
 		Context app = RuntimeEnvironment.getApplication();
 		shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.1.0";
-		openSettings();
+		Setting current = Robolectric.buildActivity(Setting.class).setup().get();
+		waitFor(() -> ((LinearLayout) current.findViewById(R.id.setting_recomm_container)).getChildCount() == 2);
+		Thread.sleep(1000);
+		ShadowLooper.idleMainLooper();
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
 		System.setProperty("http.proxyPort", "1");
