@@ -65,7 +65,8 @@ public class SettingTest {
 		System.clearProperty("http.proxyPort");
 	}
 
-	static void waitFor(BooleanSupplier done) throws InterruptedException {
+	/** Runs the main looper until done holds, for at most 10 s. */
+	public static void waitFor(BooleanSupplier done) throws InterruptedException {
 		for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
 			Thread.sleep(50);
 			ShadowLooper.idleMainLooper();

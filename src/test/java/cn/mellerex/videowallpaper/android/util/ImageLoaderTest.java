@@ -78,10 +78,7 @@ public class ImageLoaderTest {
 
 		String dir = app.getCacheDir() + "/icons/";
 		assertNull(loader.asynLoadFromUrl(ICONS + "yyclock.png", callback, dir, "yyclock.png", true));
-		for (int i = 0; i < 100 && called.size() < 2; i++) {
-			Thread.sleep(50);
-			ShadowLooper.idleMainLooper();
-		}
+		SettingTest.waitFor(() -> called.size() == 2);
 		assertEquals(48, called.get(1).getIntrinsicWidth());
 		assertTrue(new File(dir, "yyclock.png").isFile());
 
