@@ -23,7 +23,7 @@ import java.util.Properties;
 public class RemoteInvoker implements Runnable {
     private static final String TAG = "RemoteInvoker";
 
-    private boolean complete;
+    private volatile boolean complete;
 
     private boolean invokeSuccess;
 
@@ -90,9 +90,11 @@ public class RemoteInvoker implements Runnable {
             uc.setReadTimeout(Global.outtimeMiniSecond);
             // Proxy settings come from the preferred APN row. They are written to process-wide
             // system properties, not to this connection alone.
+            Cursor c = null;
+            try {
             if(ContextHolder.getContext()!=null && RemoteInvoker.PREFERRED_APN_URI!=null){
-            	Cursor c = ContextHolder.getContext().getContentResolver().query(PREFERRED_APN_URI, null, null, null, null);
-            	c.moveToFirst();
+            	c = ContextHolder.getContext().getContentResolver().query(PREFERRED_APN_URI, null, null, null, null);
+            	if (c != null && c.moveToFirst()) {
             	String proxy = c.getString(c.getColumnIndex("proxy"));
             	// An empty or null proxy clears the host and port properties.
             	if(!"".equals(proxy) && proxy!=null){
@@ -111,7 +113,14 @@ public class RemoteInvoker implements Runnable {
                     prop.setProperty("http.proxyHost", ""); 
                     prop.setProperty("http.proxyPort", ""); 
             	}
-            	c.close();
+            	}
+            }
+            } catch (SecurityException e) {
+                // A refused query, like a missing row, leaves the proxy settings as they are.
+            } finally {
+                if (c != null) {
+                    c.close();
+                }
             }
 
             uc.setRequestProperty("User-Agent", "Mozilla/5.0");

@@ -166,12 +166,15 @@ public class JSONServiceProxyFactoryTest {
 
 	@Test
 	public void thePreferredApnProxyIsUsedWithItsLogin() {
-		Robolectric.setupContentProvider(ApnProvider.class, "telephony");
 		ContextHolder.setContext(RuntimeEnvironment.getApplication());
 		TestFlag.locationTestFlag = true;
+		answer = "7";
+		GroupService withoutApn = (GroupService) JSONServiceProxyFactory.createStub(address, GroupService.class);
+		assertEquals(Long.valueOf(7), withoutApn.getCount());
+
+		Robolectric.setupContentProvider(ApnProvider.class, "telephony");
 		ApnProvider.proxy = "127.0.0.1";
 		ApnProvider.port = String.valueOf(server.getAddress().getPort());
-		answer = "7";
 		GroupService viaProxy = (GroupService) JSONServiceProxyFactory.createStub(
 				"http://service.example/edesktop-service/services", GroupService.class);
 		assertEquals(Long.valueOf(7), viaProxy.getCount());

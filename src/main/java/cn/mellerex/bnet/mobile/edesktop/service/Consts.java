@@ -40,7 +40,7 @@ public class Consts {
     // 下钻参数的操作类型
     public static String DB_FIELD_OP_EQUAL = "=";
     public static String DB_FIELD_OP_LESS = "<";
-    public static String DB_FIELD_OP_EQUAL_LESS = "=<";
+    public static String DB_FIELD_OP_EQUAL_LESS = "<=";
     public static String DB_FIELD_OP_GREATER = ">";
     public static String DB_FIELD_OP_EQUAL_GREATER = ">=";
 

@@ -3,6 +3,7 @@ package cn.mellerex.bnet.mobile.persistence.dao;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import cn.mellerex.bnet.mobile.persistence.model.InfoType;
 import cn.mellerex.bnet.mobile.persistence.model.ProductChannelLog;
 
 import java.io.ByteArrayInputStream;
@@ -107,5 +108,23 @@ public class CommonDaoTest {
 		assertNull(dao.findFirstByNamedQueryAndNamedParam(ProductChannelLog.class, "logsByProduct", "product", "none"));
 		assertNull(dao.findFirstByNamedQueryAndNamedParam(ProductChannelLog.class, "logsByProductAndChannel", names,
 				new Object[] { "0000VW02", "CH000002" }));
+	}
+
+	@Test
+	public void aTypeLoadsItsChildTree() {
+		CommonDao dao = new CommonDao();
+		dao.setSessionFactory(sessionFactory);
+		InfoType root = new InfoType();
+		root.setId("t1");
+		dao.save(root);
+		InfoType child = new InfoType();
+		child.setId("t2");
+		child.setParentId("t1");
+		dao.save(child);
+
+		List<InfoType> children = dao.get(InfoType.class, "t1").getChildList();
+		assertEquals(1, children.size());
+		assertEquals("t2", children.get(0).getId());
+		assertEquals(0, dao.get(InfoType.class, "t2").getChildList().size());
 	}
 }

@@ -25,8 +25,9 @@ public class BaseDTO implements Serializable {
 		// Returns null when either serialization or parsing fails. The error is only printed, so
 		// callers must check for null.
 		JSONObject json = null;
+		String jsonString = this.toJsonString();
 		try {
-			json = new JSONObject(this.toJsonString());
+			json = jsonString == null ? null : new JSONObject(jsonString);
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}

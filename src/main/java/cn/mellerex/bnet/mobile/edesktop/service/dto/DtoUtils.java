@@ -6,8 +6,8 @@ import java.util.Date;
 
 public class DtoUtils {
 
-	/** 长日期格式:yyyyMMddhhmmss */
-	public static final String longSdfFormat = "yyyyMMddhhmmss";
+	/** 长日期格式:yyyyMMddHHmmss */
+	public static final String longSdfFormat = "yyyyMMddHHmmss";
 	/** 短日期格式:yyyyMMdd */
 	public static final String shortSdfFormat = "yyyyMMdd";
 

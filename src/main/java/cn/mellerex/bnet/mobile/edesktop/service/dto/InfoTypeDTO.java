@@ -78,10 +78,10 @@ public class InfoTypeDTO {
         JSONObject obj = new JSONObject();
         try {
             obj.put("id", StringUtils.trimToEmpty(this.id));
-            obj.put("name", StringUtils.trimToEmpty(this.name+""));
+            obj.put("name", StringUtils.trimToEmpty(this.name));
             obj.put("description", StringUtils.trimToEmpty(this.description));
             // A null updateTime is written as an empty string, so this key is always present.
-            obj.put("updateTime", updateTime!=null?DtoUtils.formatDate(this.updateTime, "yyyyMMddhhmmss"):"");
+            obj.put("updateTime", updateTime!=null?DtoUtils.formatDate(this.updateTime, "yyyyMMddHHmmss"):"");
         } catch (JSONException e) {
             // On a JSON error the trace is printed and the fields put so far are still returned.
             e.printStackTrace();

@@ -164,13 +164,13 @@ public class PaperQuestionRefRepDTO implements Serializable{
         JSONObject obj = new JSONObject();
         try {
             obj.put("id", StringUtils.trimToEmpty(this.id));
-            obj.put("paperId", StringUtils.trimToEmpty(this.paperId + ""));
+            obj.put("paperId", StringUtils.trimToEmpty(this.paperId));
             // org.json removes a key whose value is null, so a null score or seq leaves its key
             // out instead of writing null.
             obj.put("score", this.score);
             obj.put("seq", this.seq);
             // A null updateTime becomes an empty string, so this key is still written.
-            obj.put("updateTime", this.updateTime !=null?DtoUtils.formatDate(this.updateTime, "yyyyMMddhhmmss"):"");
+            obj.put("updateTime", this.updateTime !=null?DtoUtils.formatDate(this.updateTime, "yyyyMMddHHmmss"):"");
             if (questionDTO != null) {
                 // Nested through the question's own toJsonObject. With no question the key is
                 // absent.

@@ -284,9 +284,9 @@ public class PaperRepDTO implements Serializable {
 			json.put("totalScore", this.totalScore);
 			// An unset time is written as "", so the key is always present.
 			json.put("createTime", this.createTime != null ? DtoUtils
-					.formatDate(this.createTime, "yyyyMMddhhmmss") : "");
+					.formatDate(this.createTime, "yyyyMMddHHmmss") : "");
 			json.put("updateTime", this.updateTime != null ? DtoUtils
-					.formatDate(this.updateTime, "yyyyMMddhhmmss") : "");
+					.formatDate(this.updateTime, "yyyyMMddHHmmss") : "");
 			json.put("scoreSingle", this.scoreSingle);
 			json.put("scoreSingleCount", this.scoreSingleCount);
 			json.put("scoreSingleSum", this.scoreSingleSum);

@@ -222,7 +222,7 @@ public class QuestionRepDTO implements Serializable {
 			json.put("score", StringUtils.trimToEmpty(String.valueOf(this.score)));
 			// An unset time is written as "", so the key is always there.
 			json.put("updateTime", this.updateTime != null ? DtoUtils
-					.formatDate(this.updateTime, "yyyyMMddhhmmss") : "");
+					.formatDate(this.updateTime, "yyyyMMddHHmmss") : "");
 			if (this.worksType != null) {
 				json.put("worksType", this.worksType.toJsonObject());
 			}

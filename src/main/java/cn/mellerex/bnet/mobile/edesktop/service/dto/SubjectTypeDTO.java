@@ -98,9 +98,9 @@ public class SubjectTypeDTO implements Serializable {
         try {
             // trimToEmpty turns null into an empty string and strips surrounding whitespace.
             json.put("id", StringUtils.trimToEmpty(id));
-            json.put("name", StringUtils.trimToEmpty(name + ""));
+            json.put("name", StringUtils.trimToEmpty(name));
             json.put("description", StringUtils.trimToEmpty(description));
-            json.put("updateTime", updateTime != null ? DtoUtils.formatDate(updateTime, "yyyyMMddhhmmss") : "");
+            json.put("updateTime", updateTime != null ? DtoUtils.formatDate(updateTime, "yyyyMMddHHmmss") : "");
             json.put("parentId", StringUtils.trimToEmpty(parentId));
             // org.json removes a key when the value put is null, so a null level or worksCount
             // leaves the key out.

@@ -307,8 +307,8 @@ public class WorksDTO extends BaseDTO implements Serializable {
 
     /**
      * Computed from fileSize on every call; the fileSizeDesc field is not read here. Units step by
-     * 1024: 1073741824 is 1024^3 and 1048576 is 1024^2. A null or non-positive fileSize yields
-     * "0.00B".
+     * 1024: 1073741824 is 1024^3 and 1048576 is 1024^2. Below 1024 the bytes are counted as they
+     * are, e.g. "512.00B"; a null or non-positive fileSize yields "0.00B".
      */
     public String getFileSizeDesc() {
         String state = "";
@@ -326,7 +326,7 @@ public class WorksDTO extends BaseDTO implements Serializable {
                 size = (double) fileSize / 1024;
                 state = "K";
             } else {
-                size = 0.00d;
+                size = (double) fileSize;
                 state = "";
             }
         }

@@ -43,12 +43,13 @@ public class DtoHelpersTest {
 		parent.setChildList(Arrays.asList(child));
 		JSONObject nested = parent.toJsonObject().getJSONArray("childList").getJSONObject(0);
 		assertEquals("c", nested.getString("id"));
-		assertEquals("20240506070809", nested.getString("updateTime"));
+		assertEquals("20240506190809", nested.getString("updateTime"));
 	}
 
 	@Test
 	public void dtoUtilsFormatsParsesAndNamesSelections() throws Exception {
 		assertEquals("20240506", DtoUtils.formatDate(may6, DtoUtils.shortSdfFormat));
+		assertEquals(may6, DtoUtils.parseDate(DtoUtils.formatDate(may6, DtoUtils.longSdfFormat), DtoUtils.longSdfFormat));
 		assertEquals(may6, DtoUtils.parseDate("2024-05-06 19:08:09", "yyyy-MM-dd HH:mm:ss"));
 		try {
 			DtoUtils.parseDate("May 6", DtoUtils.shortSdfFormat);
@@ -58,6 +59,16 @@ public class DtoHelpersTest {
 		assertEquals("C", DtoUtils.getSelText('A', 3));
 		assertEquals("A", DtoUtils.getSelText('A', 1));
 		assertEquals("", DtoUtils.getSelText('A', 0));
+	}
+
+	@Test
+	public void fileSizesNameTheirUnit() {
+		WorksDTO works = new WorksDTO();
+		assertEquals("0.00B", works.getFileSizeDesc());
+		works.setFileSize(512L);
+		assertEquals("512.00B", works.getFileSizeDesc());
+		works.setFileSize(1536L);
+		assertEquals("1.50KB", works.getFileSizeDesc());
 	}
 
 	@Test
