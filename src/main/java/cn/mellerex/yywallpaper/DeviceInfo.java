@@ -226,6 +226,7 @@ public final class DeviceInfo {
 				lat = _location.getLatitude();
 				lon = _location.getLongitude();
 			}
+			lm.removeUpdates(myLocationListener);
 		}
 		GPS result = new GPS();
 		result.latitude = lat;

@@ -27,7 +27,8 @@ public class LogDataProvider extends DataProvider {
 				} catch (Exception e){
 					Log.d(TAG, e.getMessage(), e);
 				}
-				Looper.loop();
+				// Nothing is left for this thread's Looper to do, so the thread ends here.
+				Looper.myLooper().quit();
 			}
 		};
 		t.start();

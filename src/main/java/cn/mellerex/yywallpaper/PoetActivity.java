@@ -53,9 +53,8 @@ public class PoetActivity extends Activity implements OnClickListener{
 	    boolean isDiff;  
 	    int k = 0, tmp;  
 	    int[] rNum = new int[sum];  
-	    // Fixed seed 47 on a static Random, so each process start yields the same sequence of
-	    // picks.
-	    if(rdm == null) rdm = new Random(47);  
+	    // One static Random, seeded anew at each process start.
+	    if(rdm == null) rdm = new Random();  
 	    while(k < sum) {  
 	        tmp = rdm.nextInt();  
 	        // clear the sign bit so the value is non-negative

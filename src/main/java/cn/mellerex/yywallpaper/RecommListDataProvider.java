@@ -36,15 +36,15 @@ public class RecommListDataProvider extends DataProvider {
 					recommList = appVersionService.queryRecommendApp(null, new RecommendAppDTO(), 1, 50, "");
 					if(recommList != null){
 						h.obtainMessage(RESULT_CODE_SUCCESS).sendToTarget();
-						Looper.loop();
 						return;
 					}
 				} catch (Exception e){
 					Log.d(TAG, e.getMessage(), e);
 				} finally {
-					h.obtainMessage(RESULT_CODE_FAIL).sendToTarget();
+					// The answer is posted to the caller's Looper, so this thread's ends here.
+					Looper.myLooper().quit();
 				}
-				Looper.loop();
+				h.obtainMessage(RESULT_CODE_FAIL).sendToTarget();
 			}
 		};
 		t.start();

@@ -308,6 +308,10 @@ public class Setting extends Activity implements View.OnClickListener,
 	public void setEventText(int action, int event) {
 		switch (action) {
 		case actionShake:
+			// This screen has no shake or double-click row, so there is no text to set.
+			if (textShakeEvent == null) {
+				break;
+			}
 			switch (event) {
 			case eventNone:
 				textShakeEvent.setText(getResources().getString(
@@ -342,6 +346,9 @@ public class Setting extends Activity implements View.OnClickListener,
 			}
 			break;
 		case actionDbClick:
+			if (textDbClickEvent == null) {
+				break;
+			}
 			switch (event) {
 			case eventNone:
 				textDbClickEvent.setText(getResources().getString(
@@ -428,6 +435,10 @@ public class Setting extends Activity implements View.OnClickListener,
 			Log.e("==checkVer==", "cur:" + curv + "   |   new:" + newv);
 			// compare the trimmed version strings character by character
 			for (int i = 0; i < newv.length(); i++) {
+				// More digits after an equal start make the new version the newer one.
+				if (i >= curv.length()) {
+					return true;
+				}
 				int t1 = newv.charAt(i);
 				int t2 = curv.charAt(i);
 				if (t1 > t2) {

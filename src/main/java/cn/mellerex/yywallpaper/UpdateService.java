@@ -51,7 +51,8 @@ public class UpdateService extends Service {
 	}
 
 	public int onStartCommand(Intent intent, int flags, int startId) {
-		if (isFinished == false) {
+		// A restart after the service was killed brings no intent, and so no URL.
+		if (isFinished == false || intent == null) {
 			return super.onStartCommand(intent, flags, startId);
 		} else {
 			downloadUrl = intent.getStringExtra("downloadUrl");
@@ -112,9 +113,9 @@ public class UpdateService extends Service {
 	};
 
 	private void downlodaTask() {
+		isFinished = false;
 		new Thread(new Runnable() {
 			public void run() {
-				isFinished = false;
 				try {
 					URLConnection conn = url.openConnection();
 					conn.connect();
@@ -148,7 +149,8 @@ public class UpdateService extends Service {
 						Double fs = Double.valueOf(lenghtOfFile) / 1024 / 1024;
 						Double ds = Double.valueOf(total) / 1024 / 1024;
 						
-						progress = (int) (total * 100 / lenghtOfFile);
+						// Without a length from the server the share stays unknown, shown as 0%.
+						progress = lenghtOfFile > 0 ? (int) (total * 100 / lenghtOfFile) : 0;
 						progressText = "已下载"+Utils.formatNumber(ds)+"/"+Utils.formatNumber(fs)+"MB "+progress+"%";
 						// 每完成10%更新一次。
 						if (progress % 10 == 0) {

@@ -104,12 +104,12 @@ public class YYWallpaper extends WallpaperService {
         	mDeviceHeight=DeviceInfo.getMetrics(c).getMetricsY();//设备分辨率Y        	
         	Log.i(TAG, mDeviceWidth+"");
         	Log.i(TAG, mDeviceHeight+"");
-            if(mDeviceWidth==480){
+            if(mDeviceWidth>=480){// 480 pixels and wider
             	YY_POSX=232;//Pixel
             	YY_POSY=448;//Pixel
             	mVelocity=7f;
             	mDuration=6000L;
-            }else if(mDeviceWidth==320){
+            }else{// narrower, as 320 pixels
             	YY_POSX=148;//Pixel
             	YY_POSY=285;//Pixel
             	mVelocity=4.666666666666667f;
@@ -313,11 +313,11 @@ public class YYWallpaper extends WallpaperService {
 	    	Paint cPaint = new Paint();	    	
 	    	int dlgOffsetY=0;
 	    	int textOffsetY=0;
-	    	if(mDeviceWidth==480){
+	    	if(mDeviceWidth>=480){// 480 pixels and wider
 	    		cPaint.setTextSize(32);
 	    		textOffsetY=60;
 	    		dlgOffsetY=120;
-	    	}else if(mDeviceWidth==320){
+	    	}else{// narrower, as 320 pixels
 	    		cPaint.setTextSize(22);
 	    		textOffsetY=45;
 	    		dlgOffsetY=90;

@@ -147,6 +147,7 @@ public class DeviceInfoTest {
 		shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
 		shadowOf(locations).setProviderEnabled(LocationManager.PASSIVE_PROVIDER, false);
 		assertEquals(0, DeviceInfo.getGPS(app).latitude, 0);
+		assertTrue(shadowOf(locations).getLocationUpdateListeners().isEmpty());
 
 		shadowOf(locations).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, at(LocationManager.NETWORK_PROVIDER, 31.2, 121.5));
 		assertEquals(31.2, DeviceInfo.getGPS(app).latitude, 1e-9);

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
@@ -23,7 +24,13 @@ import cn.mellerex.videowallpaper.android.util.Consts;
 import cn.mellerex.videowallpaper.android.util.ImageLoader;
 import cn.mellerex.videowallpaper.android.util.SharedPreferencesUtil;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
@@ -74,6 +81,36 @@ public class SettingTest {
 		assertTrue(done.getAsBoolean());
 	}
 
+	/**
+	 * A download host on this machine that sends the files of stubs/files without a length
+	 * (chunked) or, with "?cut" in the URL, announces a file's length and sends half of it.
+	 */
+	public static HttpServer hostWithoutLength() throws IOException {
+		HttpServer host = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+		host.createContext("/", exchange -> {
+			byte[] file = Files.readAllBytes(new File("stubs/files", new File(exchange.getRequestURI().getPath()).getName()).toPath());
+			boolean cut = exchange.getRequestURI().getQuery() != null;
+			exchange.sendResponseHeaders(200, cut ? file.length : 0);
+			OutputStream out = exchange.getResponseBody();
+			out.write(file, 0, cut ? file.length / 2 : file.length);
+			out.close();
+		});
+		host.start();
+		return host;
+	}
+
+	/** Whether the worker thread of a data provider still runs. */
+	static boolean providerThreadsRun() {
+		for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+			for (StackTraceElement frame : stack) {
+				if (frame.getClassName().matches("cn\\.mellerex\\.yywallpaper\\.\\w+DataProvider\\$\\d+")) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
 	/** Opens the screen and waits for both answers: the recommended apps and the update offer. */
 	private static Setting openSettings() throws InterruptedException {
 		ShadowAlertDialog.reset();
@@ -89,6 +126,10 @@ public class SettingTest {
 
 	@Test
 	public void speedRowSavesTheChosenSpeed() throws Exception {
+		// Stored event choices have no row on this screen and change nothing in it.
+		SharedPreferencesUtil saved = new SharedPreferencesUtil(RuntimeEnvironment.getApplication());
+		saved.setVideoEventShake(Setting.eventSlow);
+		saved.setVideoEventDoubleClick(Setting.eventNext);
 		Setting setting = openSettings();
 		ShadowAlertDialog.getLatestAlertDialog().dismiss();
 		TextView speed = setting.findViewById(R.id.setting_video_speed_text);
@@ -138,6 +179,11 @@ public class SettingTest {
 		ShadowLooper.idleMainLooper();
 		assertFalse(again.isShowing());
 		assertNull(nextService());
+
+		// 1.1.0 against an installed 1.1: the longer version is offered too.
+		Context app = RuntimeEnvironment.getApplication();
+		shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.1";
+		openSettings();
 	}
 
 	@Test
@@ -157,6 +203,7 @@ public class SettingTest {
 			ShadowLooper.idleMainLooper();
 			assertNull(ShadowAlertDialog.getLatestAlertDialog());
 			assertEquals(0, ((LinearLayout) setting.findViewById(R.id.setting_recomm_container)).getChildCount());
+			waitFor(() -> !providerThreadsRun());
 		} finally {
 			System.setProperty("http.proxyPort", String.valueOf(stub.port()));
 		}
@@ -190,6 +237,7 @@ public class SettingTest {
 		assertEquals("0000VW02", log.get("productCode").getTextValue());
 		assertEquals("CH000001", log.get("channelCode").getTextValue());
 		assertEquals("0000VW01CH000001", log.get("refSerialNo").getTextValue());
+		waitFor(() -> !providerThreadsRun());
 	}
 
 	private static Notification notification() {
@@ -221,6 +269,24 @@ public class SettingTest {
 
 		controller.destroy();
 		assertNull(notification());
+	}
+
+	@Test
+	public void aDownloadWithoutALengthCompletesAndARestartWithoutIntentIsIgnored() throws Exception {
+		HttpServer host = hostWithoutLength();
+		try {
+			ServiceController<UpdateService> controller = download(
+					"http://127.0.0.1:" + host.getAddress().getPort() + "/yywallpaper_1.1.0.apk");
+			waitFor(() -> shadowOf(controller.get()).isStoppedBySelf());
+			assertEquals(0, UpdateService.progress);
+			assertEquals(20480, new File(Environment.getExternalStorageDirectory(), "videowallpaper/yywallpaper_1.1.0.apk").length());
+		} finally {
+			host.stop(0);
+		}
+
+		UpdateService restarted = Robolectric.setupService(UpdateService.class);
+		restarted.onStartCommand(null, Service.START_FLAG_RETRY, 1);
+		assertTrue(UpdateService.isFinished);
 	}
 
 	@Test

@@ -110,6 +110,14 @@ public class YYWallpaperTest {
 	}
 
 	@Test
+	@Config(qualifiers = "w400dp-h700dp")
+	public void theSpriteWalksOnOtherScreenWidthsToo() {
+		engine.onVisibilityChanged(true);
+		runFor(9000);
+		assertTrue(shows(WALK_LEFT));
+	}
+
+	@Test
 	public void framesFollowTheSavedSpeed() {
 		new SharedPreferencesUtil(RuntimeEnvironment.getApplication()).setVideoSpeed(Setting.speedFast);
 		engine.onVisibilityChanged(true);

@@ -46,9 +46,8 @@ public class FileUtil {
 	}
 
 	public File getSDDownloadPath() {
-		// This is the system download cache directory from Environment, which is separate from the
-		// getSDRoot() directory.
-		File sdFile = Environment.getDownloadCacheDirectory();
+		// The shared download folder on the storage card, under the getSDRoot() directory.
+		File sdFile = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
 
 		return sdFile;
 	}

@@ -19,6 +19,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -34,10 +35,10 @@ public class ImageLoader {
 	private Context context;
 
 	/**
-	 * Static and shared by every loader, with no eviction. loadFromUrl uses the caller's key,
-	 * while asynLoadFromUrl keys by fileName.
+	 * Static and shared by every loader and its worker threads, with no eviction. loadFromUrl uses
+	 * the caller's key, while asynLoadFromUrl keys by fileName.
 	 */
-	public static Map<Object, Drawable> imageCache = new HashMap<Object, Drawable>();
+	public static Map<Object, Drawable> imageCache = Collections.synchronizedMap(new HashMap<Object, Drawable>());
 
 	public ImageLoader(Context context) {
 		super();
@@ -57,7 +58,9 @@ public class ImageLoader {
 				bitmap = (Drawable) imageCache.get(key);
 			} else {
 				Log.d(TAG, "load from network");
-				bitmap = Drawable.createFromStream(new URL(imageUrl).openStream(), "src");
+				InputStream is = new URL(imageUrl).openStream();
+				bitmap = Drawable.createFromStream(is, "src");
+				is.close();
 				imageCache.put(key, bitmap);
 			}
 		} catch (MalformedURLException e) {
@@ -128,7 +131,9 @@ public class ImageLoader {
 					// The path is plain concatenation, so dirPath must end with a separator.
 					mDrawable = Drawable.createFromPath(dirPath + fileName);
 				} else {
-					mDrawable = Drawable.createFromStream(new URL(imageUrl).openStream(), "src");
+					InputStream is = new URL(imageUrl).openStream();
+					mDrawable = Drawable.createFromStream(is, "src");
+					is.close();
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -158,7 +163,7 @@ public class ImageLoader {
 		}
 
 		File file = new File(dirName + fileName);
-		// An existing file is reused as it is, whatever its size.
+		// An existing file is reused as it is, whatever its size; a failed download leaves none.
 		if (!file.exists()) {
 			FileOutputStream fos = null;
 			BufferedInputStream bis = null;
@@ -171,34 +176,56 @@ public class ImageLoader {
 			httpUrl.setConnectTimeout(20000);
 			httpUrl.setReadTimeout(20000);
 			httpUrl.connect();
-			// The length is -1 when the server omits it. The size check then never matches, and
-			// the loop stops after the third pass.
+			// The length is -1 when the server omits it. The first pass then reads the whole
+			// stream and is kept.
 			long networkLength = httpUrl.getContentLength();
 			long cacheLength = 0;
 			int times = 0;
 
-			while (cacheLength != networkLength) {
-				times++;
+			try {
+				while (cacheLength != networkLength) {
+					times++;
 
-				if (times <= 3) { // 尝试3次重新下载文件
-					bis = new BufferedInputStream(httpUrl.getInputStream());
-					// Each attempt truncates the file and rewrites it from the start.
-					fos = new FileOutputStream(file);
+					if (times <= 3) { // 尝试3次重新下载文件
+						if (times > 1) {
+							// The last pass drained its stream, so a retry asks again.
+							fos.close();
+							bis.close();
+							httpUrl.disconnect();
+							httpUrl = (HttpURLConnection) url.openConnection();
+							httpUrl.setConnectTimeout(20000);
+							httpUrl.setReadTimeout(20000);
+						}
+						bis = new BufferedInputStream(httpUrl.getInputStream());
+						// Each attempt truncates the file and rewrites it from the start.
+						fos = new FileOutputStream(file);
 
-					while ((size = bis.read(buf)) != -1) {
-						fos.write(buf, 0, size);
+						while ((size = bis.read(buf)) != -1) {
+							fos.write(buf, 0, size);
+						}
+
+						cacheLength = file.length();
+						if (networkLength < 0) {
+							break;
+						}
+					} else {
+						Log.d(TAG, "try to down the file 3 times,but all failed.");
+						file.delete();
+						break;
 					}
-
-					cacheLength = file.length();
-				} else {
-					Log.d(TAG, "try to down the file 3 times,but all failed.");
-					break;
 				}
+			} catch (IOException e) {
+				file.delete();
+				throw e;
+			} finally {
+				if (fos != null) {
+					fos.close();
+				}
+				if (bis != null) {
+					bis.close();
+				}
+				httpUrl.disconnect();
 			}
-
-			fos.close();
-			bis.close();
-			httpUrl.disconnect();
 		} else {
 			Log.d("file exist:", "the path is = " + dirName + fileName + " exist.");
 		}

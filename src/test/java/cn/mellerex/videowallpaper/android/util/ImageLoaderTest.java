@@ -14,7 +14,10 @@ import android.os.Environment;
 
 import cn.mellerex.yywallpaper.SettingTest;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +60,7 @@ public class ImageLoaderTest {
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_CHECKING);
 		assertFalse(files.isStorgeReady());
 		assertEquals(Environment.getExternalStorageDirectory(), files.getSDRoot());
-		assertEquals(Environment.getDownloadCacheDirectory(), files.getSDDownloadPath());
+		assertEquals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), files.getSDDownloadPath());
 	}
 
 	@Test
@@ -101,5 +104,24 @@ public class ImageLoaderTest {
 		byte[] jpeg = Files.readAllBytes(new File(path).toPath());
 		assertEquals((byte) 0xFF, jpeg[0]);
 		assertEquals((byte) 0xD8, jpeg[1]);
+	}
+
+	@Test
+	public void saveImageKeepsAWholeDownloadWithoutALengthAndNoBrokenOne() throws Exception {
+		HttpServer host = SettingTest.hostWithoutLength();
+		String base = "http://127.0.0.1:" + host.getAddress().getPort() + "/";
+		String dir = app.getCacheDir() + "/plain/";
+		try {
+			loader.saveImage(base + "finger.png", dir, "finger.png");
+			assertArrayEquals(Files.readAllBytes(new File("stubs/files/finger.png").toPath()),
+					Files.readAllBytes(new File(dir, "finger.png").toPath()));
+			try {
+				loader.saveImage(base + "yyclock.png?cut", dir, "yyclock.png");
+			} catch (IOException cut) {
+			}
+			assertFalse(new File(dir, "yyclock.png").exists());
+		} finally {
+			host.stop(0);
+		}
 	}
 }
