@@ -5,6 +5,8 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
+import cn.mellerex.videowallpaper.android.util.Consts;
+
 /**
  * 获取应用自动更新信息的数据适配器
  */
@@ -33,7 +35,7 @@ public class AutoUpdateDataProvider extends DataProvider {
 				try {
 					// Written on the worker thread and read later in handleMessage on the caller's
 					// thread.
-					versionInfo = appVersionService.getLastAppVersion("0000VW01");
+					versionInfo = appVersionService.getLastAppVersion(Consts.PRODUCT_KEY);
 					if (versionInfo != null){
 						h.obtainMessage(RESULT_CODE_SUCCESS).sendToTarget();
 						return;

@@ -3,6 +3,7 @@ package cn.mellerex.yywallpaper;
 import cn.mellerex.bnet.common.json.JSONServiceProxyFactory;
 import cn.mellerex.bnet.mobile.edesktop.service.AppVersionService;
 import cn.mellerex.bnet.mobile.edesktop.service.StatService;
+import cn.mellerex.videowallpaper.android.util.Consts;
 
 /**
  * 数据适配器抽象类
@@ -35,8 +36,8 @@ public abstract class DataProvider {
 	public DataProvider(){
 		super();
 		appVersionService = (AppVersionService) JSONServiceProxyFactory
-				.createStub("http://service.example/edesktop-service/services", AppVersionService.class);
+				.createStub(Consts.SERVICE_URL, AppVersionService.class);
 		statService = (StatService) JSONServiceProxyFactory
-				.createStub("http://service.example/edesktop-service/services", StatService.class);
+				.createStub(Consts.SERVICE_URL, StatService.class);
 	}
 }

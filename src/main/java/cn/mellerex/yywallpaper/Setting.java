@@ -25,6 +25,7 @@ import cn.mellerex.bnet.mobile.edesktop.service.dto.AppVersionDTO;
 import cn.mellerex.bnet.mobile.edesktop.service.dto.PageDTO;
 import cn.mellerex.bnet.mobile.edesktop.service.dto.ProductChannelLogDTO;
 import cn.mellerex.bnet.mobile.edesktop.service.dto.RecommendAppDTO;
+import cn.mellerex.videowallpaper.android.util.Consts;
 import cn.mellerex.videowallpaper.android.util.SharedPreferencesUtil;
 import cn.mellerex.videowallpaper.android.util.Utils;
 import cn.mellerex.videowallpaper.android.widget.AsynImageView;
@@ -483,9 +484,9 @@ public class Setting extends Activity implements View.OnClickListener,
 		data.setSimCardNo(telephonyManager.getSimSerialNumber());
 		data.setTerminalNo(telephonyManager.getDeviceId());
 		data.setMobilePhone(telephonyManager.getLine1Number());
-		data.setRefProductCode("0000VW01");
-		data.setRefChannelCode("CH000001");
-		data.setRefSerialNo("0000VW01CH000001");
+		data.setRefProductCode(Consts.PRODUCT_KEY);
+		data.setRefChannelCode(Consts.PRODUCT_CHANNEL_CODE);
+		data.setRefSerialNo(Consts.PRODUCT_SN);
 
 		data.setSerialNo(serialNo);
 		data.setProductCode(productCode);
