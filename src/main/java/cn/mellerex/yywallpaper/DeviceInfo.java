@@ -87,9 +87,9 @@ public final class DeviceInfo {
 		if(filePath == null) return totalSpare;
 		
 		StatFs statFs = new StatFs(filePath);
-		long blocSize = statFs.getBlockSize();
+		long blockSize = statFs.getBlockSize();
 		long totalBlocks = statFs.getBlockCount();
-		totalSpare = totalBlocks * blocSize;
+		totalSpare = totalBlocks * blockSize;
 		return totalSpare;
 	}
 	
@@ -102,9 +102,9 @@ public final class DeviceInfo {
 		if(filePath == null) return availableSpare;
 		
 		StatFs statFs = new StatFs(filePath);
-		long blocSize = statFs.getBlockSize();
-		long availaBlock = statFs.getAvailableBlocks();
-		long availableSize = availaBlock * blocSize;
+		long blockSize = statFs.getBlockSize();
+		long availableBlocks = statFs.getAvailableBlocks();
+		long availableSize = availableBlocks * blockSize;
 		return availableSize;
 	}
 	

@@ -74,7 +74,7 @@ public class UpdateService extends Service {
 			} catch (MalformedURLException e) {
 				e.printStackTrace();
 			}
-			downlodaTask();
+			downloadTask();
 			return super.onStartCommand(intent, flags, startId);
 		}
 	}
@@ -112,14 +112,14 @@ public class UpdateService extends Service {
 		}
 	};
 
-	private void downlodaTask() {
+	private void downloadTask() {
 		isFinished = false;
 		new Thread(new Runnable() {
 			public void run() {
 				try {
 					URLConnection conn = url.openConnection();
 					conn.connect();
-					int lenghtOfFile = conn.getContentLength();
+					int lengthOfFile = conn.getContentLength();
 					InputStream is = conn.getInputStream();					
 					File path = new File(fu.getSDRoot()
 							+ "/videowallpaper/");
@@ -146,11 +146,11 @@ public class UpdateService extends Service {
 						os.write(data, 0, b);
 						total = total + b;
 						
-						Double fs = Double.valueOf(lenghtOfFile) / 1024 / 1024;
+						Double fs = Double.valueOf(lengthOfFile) / 1024 / 1024;
 						Double ds = Double.valueOf(total) / 1024 / 1024;
 						
 						// Without a length from the server the share stays unknown, shown as 0%.
-						progress = lenghtOfFile > 0 ? (int) (total * 100 / lenghtOfFile) : 0;
+						progress = lengthOfFile > 0 ? (int) (total * 100 / lengthOfFile) : 0;
 						progressText = "已下载"+Utils.formatNumber(ds)+"/"+Utils.formatNumber(fs)+"MB "+progress+"%";
 						// 每完成10%更新一次。
 						if (progress % 10 == 0) {

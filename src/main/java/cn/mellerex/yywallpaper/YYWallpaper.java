@@ -23,13 +23,13 @@ import java.util.Locale;
 public class YYWallpaper extends WallpaperService {
 	private final String TAG="YYWallpaper";
     private final Handler mHandler = new Handler();
-    private Context c;
+    private Context mContext;
     private static HashMap<String,Bitmap> hashmap_Bitmap;
     private static int resIndex=0;
     @Override
     public void onCreate() {
         super.onCreate();
-        c=this.getApplicationContext();
+        mContext=this.getApplicationContext();
         
     }
 
@@ -99,9 +99,9 @@ public class YYWallpaper extends WallpaperService {
             final Paint paint = mPaint;
             paint.setColor(0xffffffff);
             paint.setAntiAlias(true);
-            spu=new SharedPreferencesUtil(c);
-            mDeviceWidth=DeviceInfo.getMetrics(c).getMetricsX();//设备分辨率X
-        	mDeviceHeight=DeviceInfo.getMetrics(c).getMetricsY();//设备分辨率Y        	
+            spu=new SharedPreferencesUtil(mContext);
+            mDeviceWidth=DeviceInfo.getMetrics(mContext).getMetricsX();//设备分辨率X
+        	mDeviceHeight=DeviceInfo.getMetrics(mContext).getMetricsY();//设备分辨率Y        	
         	Log.i(TAG, mDeviceWidth+"");
         	Log.i(TAG, mDeviceHeight+"");
             if(mDeviceWidth>=480){// 480 pixels and wider
@@ -282,7 +282,7 @@ public class YYWallpaper extends WallpaperService {
             }	        
 	    }
 	    void drawGif(Canvas c,int[] bmpArray){
-	    	drawGif(c, bmpArray, (float)YY_POSX,(float)YY_POSY);
+	    	drawGif(c, bmpArray, YY_POSX, YY_POSY);
 	    }
 	    void drawGif(Canvas c,int[] bmpArray,float x,float y){
 	    	Paint cPaint = new Paint();

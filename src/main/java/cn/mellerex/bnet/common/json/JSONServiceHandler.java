@@ -111,9 +111,8 @@ public class JSONServiceHandler implements InvocationHandler {
                 Log.d(TAG, "  wait 500 minisecond:" + getDataThread.getId() + "-" + getDataThread.getName());
             }
             int per = 500;
-            long l = per;
             try {
-                Thread.sleep(l);
+                Thread.sleep(per);
                 totalTimes += per;
             } catch (InterruptedException e) {
                 e.printStackTrace();

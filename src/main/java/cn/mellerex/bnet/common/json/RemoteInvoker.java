@@ -136,7 +136,7 @@ public class RemoteInvoker implements Runnable {
 
             outputStream = uc.getOutputStream();
             // The body is sent as UTF-8; an empty postContent still sends a POST with no body.
-            outputStream.write(postContent.getBytes(("UTF-8")));
+            outputStream.write(postContent.getBytes("UTF-8"));
             outputStream.flush();
 
             // 取得相应的数据

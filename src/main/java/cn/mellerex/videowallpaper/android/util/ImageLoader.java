@@ -50,18 +50,18 @@ public class ImageLoader {
 	 * fetches again.
 	 */
 	public static Drawable loadFromUrl(String imageUrl, Object key) {
-		Drawable bitmap = null;
+		Drawable drawable = null;
 
 		try {
 			if (imageCache.containsKey(key) && imageCache.get(key) != null) {
 				Log.d(TAG, "load from cache");
-				bitmap = (Drawable) imageCache.get(key);
+				drawable = imageCache.get(key);
 			} else {
 				Log.d(TAG, "load from network");
 				InputStream is = new URL(imageUrl).openStream();
-				bitmap = Drawable.createFromStream(is, "src");
+				drawable = Drawable.createFromStream(is, "src");
 				is.close();
-				imageCache.put(key, bitmap);
+				imageCache.put(key, drawable);
 			}
 		} catch (MalformedURLException e) {
 			Log.e(TAG, e.getMessage(), e);
@@ -69,7 +69,7 @@ public class ImageLoader {
 			Log.e(TAG, e.getMessage(), e);
 		}
 
-		return bitmap;
+		return drawable;
 	}
 
 	public Drawable asynLoadFromUrl(final String imageUrl, final ImageCallback callback, final String dirPath,
